@@ -26,13 +26,6 @@ public class DetailsActivityTest {
 
     private static final String IMAGE = "https://images.test/wallpaper.jpg";
 
-    private static ActivityController<DetailsActivity> create() {
-        Intent intent = new Intent(RobolectricHost.app(), DetailsActivity.class)
-                .putExtra("left", 30).putExtra("top", 200).putExtra("width", 90).putExtra("height", 120)
-                .putExtra("title", "Wallpaper 42").putExtra("image", IMAGE);
-        return Robolectric.buildActivity(DetailsActivity.class, intent).create();
-    }
-
     /** The image's drawn rectangle on screen: left, top, width, height. */
     private static int[] onScreen(ImageView image) {
         int[] location = new int[2];
@@ -43,7 +36,10 @@ public class DetailsActivityTest {
 
     @Test
     public void showsTheWallpaperGrowingFromTheTappedTile() throws Exception {
-        ActivityController<DetailsActivity> controller = create();
+        Intent intent = new Intent(RobolectricHost.app(), DetailsActivity.class)
+                .putExtra("left", 30).putExtra("top", 200).putExtra("width", 90).putExtra("height", 120)
+                .putExtra("title", "Wallpaper 42").putExtra("image", IMAGE);
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent).create();
         final ImageView image = (ImageView) controller.get().findViewById(R.id.activity_details_iv_image);
         final List<int[]> drawn = new ArrayList<>();
         image.getViewTreeObserver().addOnPreDrawListener(() -> drawn.add(onScreen(image)));
