@@ -70,9 +70,7 @@ final class RobolectricHost {
         for (ResolveInfo entry : launcherEntries()) {
             if (entry.activityInfo.name.equals(activity.getName())) {
                 Intent intent = launcherIntent().setClassName(app(), entry.activityInfo.name);
-                T started = Robolectric.buildActivity(activity, intent).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                return started;
+                return Robolectric.buildActivity(activity, intent).setup().get();
             }
         }
         throw new AssertionError(activity.getSimpleName() + " is no launcher entry");
