@@ -72,7 +72,7 @@ public class Hal1Grid1 extends AppCompatActivity {
                 // Looks the id up inside the tapped cell, so layout_grid1_template must contain a
                 // view with the id activity_details_iv_image. If it does not, findViewById returns
                 // null and the next line throws.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen fills a two-slot array with the absolute x and y of the cell
                 // image. For example, a cell drawn 40 px from the left and 300 px from the top of
                 // the screen gives left=40 and top=300.

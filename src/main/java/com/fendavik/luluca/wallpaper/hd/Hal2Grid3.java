@@ -92,7 +92,7 @@ public class Hal2Grid3 extends AppCompatActivity {
 
                 // Searched within the tapped cell view, not the activity, so each tap gets the
                 // image of its own tile rather than the first match in the layout.
-                ImageView imageView = (ImageView) view.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = view.findViewById(R.id.activity_details_iv_image);
 
                 // getLocationOnScreen writes x into index 0 and y into index 1, in absolute screen
                 // pixels, and includes the status bar. For example, a tile drawn 40 px from the
