@@ -66,7 +66,7 @@ public class GridActivitiesTest {
         }
         // Each tile shows the picture served for its own Item's URL.
         for (int i = 0; i < grid.getChildCount(); i++) {
-            ImageView tile = (ImageView) grid.getChildAt(i).findViewById(R.id.activity_details_iv_image);
+            ImageView tile = grid.getChildAt(i).findViewById(R.id.activity_details_iv_image);
             assertEquals(colourOf(((Item) grid.getItemAtPosition(i)).getImage()), awaitPicture(tile));
         }
     }
@@ -82,7 +82,7 @@ public class GridActivitiesTest {
 
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(DetailsActivity.class.getName(), started.getComponent().getClassName());
-            ImageView image = (ImageView) cell.findViewById(R.id.activity_details_iv_image);
+            ImageView image = cell.findViewById(R.id.activity_details_iv_image);
             int[] onScreen = new int[2];
             image.getLocationOnScreen(onScreen);
             assertTrue(onScreen[1] > 0);
@@ -106,7 +106,7 @@ public class GridActivitiesTest {
 
         assertEquals(2, grid.getChildCount());
         assertEquals("B", ((Item) grid.getItemAtPosition(1)).getTitle());
-        ImageView tile = (ImageView) grid.getChildAt(1).findViewById(R.id.activity_details_iv_image);
+        ImageView tile = grid.getChildAt(1).findViewById(R.id.activity_details_iv_image);
         assertEquals(colourOf("https://images.test/b.jpg"), awaitPicture(tile));
     }
 }

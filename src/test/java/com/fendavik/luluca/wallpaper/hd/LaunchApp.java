@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.fendavik.luluca.wallpaper.hd.model.Item;
 
@@ -36,9 +35,9 @@ public class LaunchApp {
     public void launch() throws Exception {
         for (ResolveInfo entry : RobolectricHost.launcherEntries()) {
             Activity activity = RobolectricHost.launch(Class.forName(entry.activityInfo.name).asSubclass(Activity.class));
-            GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+            GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
             for (int i = 0; i < grid.getChildCount(); i++) {
-                awaitPicture((ImageView) grid.getChildAt(i).findViewById(R.id.activity_details_iv_image));
+                awaitPicture(grid.getChildAt(i).findViewById(R.id.activity_details_iv_image));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // Picasso's fade-in
             View screen = activity.getWindow().getDecorView();
